@@ -1,0 +1,8 @@
+package edu.raldatia.jps.result;
+
+/**
+ * Single result whose getValue returns a boxed Boolean.
+ */
+public interface IBooleanResult extends ISimpleResult<Boolean> {
+
+}
