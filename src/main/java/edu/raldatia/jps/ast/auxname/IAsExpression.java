@@ -1,0 +1,5 @@
+package edu.raldatia.jps.ast.auxname;
+
+public interface IAsExpression extends IAuxiliaryNameExpression {
+
+}

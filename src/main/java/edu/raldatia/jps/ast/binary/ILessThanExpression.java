@@ -1,0 +1,5 @@
+package edu.raldatia.jps.ast.binary;
+
+public interface ILessThanExpression extends IBinaryExpression {
+
+}

@@ -1,0 +1,5 @@
+package edu.raldatia.jps.ast.terminal;
+
+public interface IDoubleTerminal extends ITerminalExpression<Double> {
+
+}

@@ -1,0 +1,5 @@
+package edu.raldatia.jps.ast.unary;
+
+public interface IUniqueExpression extends IUnaryExpression {
+
+}
